@@ -1,0 +1,4 @@
+// Stand-in for the Draberen host.
+package org.draberen.core;
+
+public interface Command {}
